@@ -3,6 +3,7 @@ package garnovel.pes2016;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import garnovel.pes16news.*;
 
 public class Tabsadapter  extends FragmentStatePagerAdapter {
     public Tabsadapter(FragmentManager fm) {

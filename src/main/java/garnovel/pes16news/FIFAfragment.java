@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class FIFAfragment extends Topicfragment {
+    public FIFAfragment() {
+        super("FIFA");
+    }
+}

@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class FansFragment extends Topicfragment {
+    public FansFragment() {
+        super("Fans");
+    }
+}

@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class MasterLeaguefragment extends Topicfragment {
+    public MasterLeaguefragment() {
+        super("Master League");
+    }
+}

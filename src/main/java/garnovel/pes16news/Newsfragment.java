@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class Newsfragment extends Topicfragment {
+    public Newsfragment() {
+        super("News");
+    }
+}

@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class Offtheballfragment extends Topicfragment {
+    public Offtheballfragment() {
+        super("Off the ball");
+    }
+}

@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class PassingFragment extends Topicfragment {
+    public PassingFragment() {
+        super("Passing");
+    }
+}

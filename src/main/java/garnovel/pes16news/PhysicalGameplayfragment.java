@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class PhysicalGameplayfragment extends Topicfragment {
+    public PhysicalGameplayfragment() {
+        super("Physical gameplay");
+    }
+}

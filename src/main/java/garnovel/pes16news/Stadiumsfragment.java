@@ -1,0 +1,7 @@
+package garnovel.pes16news;
+
+public class Stadiumsfragment extends Topicfragment {
+    public Stadiumsfragment() {
+        super("Stadiums");
+    }
+}
